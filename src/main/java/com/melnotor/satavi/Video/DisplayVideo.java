@@ -172,7 +172,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
                 new Response.ErrorListener() {           //show error
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
         // Each call builds its own request queue. The playlist URL asks for maxResults=50, so at

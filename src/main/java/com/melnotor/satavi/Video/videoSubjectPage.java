@@ -125,7 +125,7 @@ public class videoSubjectPage extends AppCompatActivity {
             case R.id.marathi1:
                 // Each URL requests one page of up to 50 playlist items with their snippet data,
                 // which DisplayVideo parses.
-                playlisturl = "https://youtube.googleapis.com/youtube/v3/playlistItems?part=snippet&maxResults=50&playlistId=PLtjYnG4IPCXpbEBTU79LT5SxZbqQHH-XR&key=YOUR_API_KEY ";
+                playlisturl = "https://youtube.googleapis.com/youtube/v3/playlistItems?part=snippet&maxResults=50&playlistId=PLtjYnG4IPCXpbEBTU79LT5SxZbqQHH-XR&key=YOUR_API_KEY";
                 openplaylist();
                 break;
             case R.id.semivid:
