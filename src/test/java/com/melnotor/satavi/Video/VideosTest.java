@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,12 +32,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
@@ -59,6 +65,13 @@ public class VideosTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/thumb.png", exchange -> {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+            exchange.sendResponseHeaders(200, png.size());
+            png.writeTo(exchange.getResponseBody());
+            exchange.close();
+        });
         server.start();
     }
 
@@ -71,9 +84,10 @@ public class VideosTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/playlist";
     }
 
-    private static String item(String videoId, String title) {
+    private String item(String videoId, String title) {
         return "{\"snippet\":{\"title\":\"" + title + "\",\"resourceId\":{\"videoId\":\"" + videoId
-                + "\"},\"thumbnails\":{\"medium\":{\"url\":\"http://127.0.0.1:1/" + videoId + ".jpg\"}}}}";
+                + "\"},\"thumbnails\":{\"medium\":{\"url\":\"" + url().replace("/playlist", "/thumb.png")
+                + "\"}}}}";
     }
 
     private ActivityController<DisplayVideo> open() {
@@ -83,9 +97,11 @@ public class VideosTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        // Picasso hands its results over on a delay of the Android clock, which only the main
+        // looper moves on.
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
@@ -108,6 +124,8 @@ public class VideosTest {
         assertEquals(2, rv.getAdapter().getItemCount());
         View row = rv.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("दुसरा धडा", ((TextView) row.findViewById(R.id.mytitle)).getText().toString());
+        ImageView thumbnail = row.findViewById(R.id.imageView);
+        waitFor(() -> thumbnail.getDrawable() != null);
 
         row.performClick();
         Intent youtube = shadowOf(activity).getNextStartedActivity();

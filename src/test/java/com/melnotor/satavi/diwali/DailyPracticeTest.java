@@ -1,0 +1,145 @@
+package com.melnotor.satavi.diwali;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.melnotor.satavi.R;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.imageio.ImageIO;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyPracticeTest {
+    private static final int[] BUTTONS = {R.id.dmarathitest, R.id.dhindi, R.id.dnagarik, R.id.dparisar1,
+            R.id.dparisar2, R.id.denglishtest, R.id.dganittest, R.id.dbhugol};
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private final int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+
+    @Before
+    public void installPicasso() {
+        // Android installs the manifest's providers; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void forgetDatabase() {
+        System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
+    }
+
+    private diwali_abhyas openWithExam(String exam) throws Exception {
+        File database = folder.newFile();
+        Files.write(database.toPath(), ("{\"exam\":" + exam + "}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, database.getPath());
+        return Robolectric.buildActivity(diwali_abhyas.class).setup().get();
+    }
+
+    /** Taps a subject: today's link of its list, or, past the 28th, the throw of the code as written. */
+    private Intent tap(diwali_abhyas activity, int button) {
+        if (day > 28) {
+            Throwable thrown = assertThrows(IllegalStateException.class, () -> activity.findViewById(button).performClick());
+            while (thrown.getCause() != null) {
+                thrown = thrown.getCause();
+            }
+            assertTrue(thrown instanceof ArrayIndexOutOfBoundsException);
+            return null;
+        }
+        activity.findViewById(button).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivityDiwali.class.getName(), intent.getComponent().getClassName());
+        assertEquals(activity.urlList[day], intent.getStringExtra("weburl"));
+        return intent;
+    }
+
+    @Test
+    public void pageShowsTodayAndTheDatabaseTestAndOpensTodaysForm() throws Exception {
+        File image = folder.newFile("banner.png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", image);
+        diwali_abhyas activity = openWithExam("{\"toggle\":1,\"imageurl\":\"" + image.toURI()
+                + "\",\"testname\":\"आजची टेस्ट\"}");
+
+        assertEquals(String.format("%02d नोव्हेंबर 2020", day),
+                ((TextView) activity.findViewById(R.id.diwali_date)).getText().toString());
+        TextView testname = activity.findViewById(R.id.testname);
+        ImageView imageView = activity.findViewById(R.id.image);
+        assertEquals("आजची टेस्ट", testname.getText().toString());
+        assertEquals(View.VISIBLE, testname.getVisibility());
+        assertEquals(View.VISIBLE, imageView.getVisibility());
+        // Picasso decodes on its own threads and hands results over in batches on a delay of the
+        // Android clock, which only the main looper moves on.
+        for (int i = 0; i < 500 && imageView.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNotNull(imageView.getDrawable());
+
+        Intent form = tap(activity, R.id.dmarathitest);
+        assertEquals("https://docs.google.com/forms/d/1fXFv89cOce7G2kzA44IxBnPzGxs1j9YqAk5MLaV7qNo/viewform",
+                activity.urlList[0]);
+        if (form != null) {
+            WebActivityDiwali page = Robolectric.buildActivity(WebActivityDiwali.class, form).setup().get();
+            WebView webView = page.findViewById(R.id.webview);
+            assertEquals(form.getStringExtra("weburl"), shadowOf(webView).getLastLoadedUrl());
+        }
+    }
+
+    @Test
+    public void eachSubjectHasItsOwnListOfTwentyNineDays() throws Exception {
+        diwali_abhyas activity = openWithExam("{\"toggle\":0}");
+        Set<List<String>> lists = new HashSet<>();
+        for (int button : BUTTONS) {
+            tap(activity, button);
+            assertEquals(29, activity.urlList.length);
+            lists.add(Arrays.asList(activity.urlList));
+        }
+        assertEquals(BUTTONS.length, lists.size());
+    }
+
+    @Test
+    public void toggleOtherThanOneHidesTheTest() throws Exception {
+        diwali_abhyas activity = openWithExam("{\"toggle\":2,\"imageurl\":\"file:///none.png\",\"testname\":\"x\"}");
+        assertEquals(View.GONE, activity.findViewById(R.id.testname).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.image).getVisibility());
+    }
+
+    @Test
+    public void failedReadShowsAToast() {
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, new File(folder.getRoot(), "missing.json").getPath());
+        Robolectric.buildActivity(diwali_abhyas.class).setup();
+        assertEquals("Opsss.... Something is wrong", ShadowToast.getTextOfLatestToast());
+    }
+}
