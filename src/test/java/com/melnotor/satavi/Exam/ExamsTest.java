@@ -85,7 +85,7 @@ public class ExamsTest {
         assertEquals("https://exam.test/0", shadowOf(webView).getLastLoadedUrl());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://exam.test/0");
+        finishFirstPage(exam);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(((TextView) exam.findViewById(R.id.timeView)).getText().toString()
