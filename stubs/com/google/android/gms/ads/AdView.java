@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads' AdView (the ad SDK is not rebuilt here): an empty view that
-// layouts and code can hold; loadAd shows nothing.
+// layouts and code can hold; loadAd shows nothing, so it takes no room (a frame with no children).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }

@@ -88,8 +88,9 @@ public class ExamsTest {
         finishFirstPage(exam);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(((TextView) exam.findViewById(R.id.timeView)).getText().toString()
-                .matches("00:(10:00|09:5\\d)"));
+        TextView timeView = exam.findViewById(R.id.timeView);
+        assertTrue(timeView.getText().toString().matches("00:(10:00|09:5\\d)"));
+        assertTrue("the countdown gets room under the banner", timeView.getHeight() > 0);
     }
 
     @Test

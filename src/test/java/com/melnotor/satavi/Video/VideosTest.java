@@ -119,8 +119,8 @@ public class VideosTest {
         View shimmer = activity.findViewById(R.id.shimmer_view_container);
         waitFor(() -> shimmer.getVisibility() == View.GONE);
         RecyclerView rv = activity.findViewById(R.id.rv);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("rows get room under the banner", rv.getHeight() > 0);
         assertEquals(2, rv.getAdapter().getItemCount());
         View row = rv.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("दुसरा धडा", ((TextView) row.findViewById(R.id.mytitle)).getText().toString());
