@@ -1,6 +1,7 @@
 // Stand-in for Firebase's DatabaseReference: a listener gets the node at this path, read anew from
 // the database file, on the main thread as Firebase delivers it; a file that can't be read or
-// parsed is reported to onCancelled.
+// parsed is reported to onCancelled. A value listener stays registered until removeEventListener,
+// and one removed before its read arrives gets nothing.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -13,8 +14,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
+    private static final Set<ValueEventListener> LISTENING = new HashSet<>();
     private final String path;
 
     DatabaseReference(String path) {
@@ -30,8 +34,17 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        addListenerForSingleValueEvent(listener);
+        LISTENING.add(listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (LISTENING.contains(listener)) {
+                deliver(listener);
+            }
+        });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENING.remove(listener);
     }
 
     private void deliver(ValueEventListener listener) {

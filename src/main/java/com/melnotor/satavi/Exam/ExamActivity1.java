@@ -7,10 +7,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -44,8 +46,8 @@ public class ExamActivity1 extends AppCompatActivity {
 
 
     /**
-     * Null until a load succeeds, and set back to null when a load fails; openexamtest uses this
-     * to decide whether to show the ad before opening the exam.
+     * Null until a load succeeds, and set back to null when a load fails or the ad is used;
+     * openexamtest uses this to decide whether to show the ad before opening the exam.
      */
     private InterstitialAd mInterstitialAd;
     private List<ExamDetailModel> examDetailModelList = new ArrayList<>();
@@ -124,7 +126,7 @@ public class ExamActivity1 extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(ExamActivity1.this, "Opsss.... Something is wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -199,12 +201,21 @@ public class ExamActivity1 extends AppCompatActivity {
     private void openexamtest(String examtype, String examurl, Integer minutes) {
 
         if (mInterstitialAd != null) {
-            // The callback is set before show() so the exam opens only after the ad is dismissed.
-            // A fresh interstitial is then loaded, because an interstitial can be shown only once.
+            // The callback is set before show() so the exam opens only after the ad is dismissed,
+            // or at once when it fails to show. The used ad is cleared and a fresh interstitial is
+            // loaded, because an interstitial can be shown only once.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    mInterstitialAd = null;
+                    openexamtest(examtype, examurl, minutes);
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
+                    mInterstitialAd = null;
                     Intent intent = new Intent(ExamActivity1.this, ExamWebActivity.class);
                     intent.putExtra("weburl", examurl);
                     intent.putExtra("examtype", examtype);

@@ -30,7 +30,8 @@ import java.text.NumberFormat;
 
 /**
  * Shows an exam page in a WebView with a countdown. The timer starts when the first page finishes
- * loading, and ExamActivity1 is started when it runs out.
+ * loading and stops when the screen is destroyed; when it runs out, ExamActivity1 is started in
+ * this screen's place.
  */
 public class ExamWebActivity extends AppCompatActivity {
     WebView webView;
@@ -39,6 +40,7 @@ public class ExamWebActivity extends AppCompatActivity {
     String examtype;
     int finaltime;
     ProgressDialog pd;
+    CountDownTimer countDownTimer;
     private Integer duration = 10;
     String examtype1;
     String examtype2;
@@ -133,6 +135,14 @@ public class ExamWebActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public class MyBrowser extends WebViewClient {
 
         ProgressDialog pd;
@@ -172,8 +182,10 @@ public class ExamWebActivity extends AppCompatActivity {
                                 context.startActivity(intent);
                             } else {
                                 String fallbackUrl = intent.getStringExtra("browser_fallback_url");
-                                Intent browserInt = new Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl));
-                                context.startActivity(browserInt);
+                                if (fallbackUrl != null) {
+                                    Intent browserInt = new Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl));
+                                    context.startActivity(browserInt);
+                                }
                             }
                             return true;
                         }
@@ -198,7 +210,7 @@ public class ExamWebActivity extends AppCompatActivity {
             // started; later page loads skip this.
             if (pd.isShowing()) {
                 pd.dismiss();
-                new CountDownTimer(finaltime, 1000) {
+                countDownTimer = new CountDownTimer(finaltime, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         NumberFormat formation = new DecimalFormat("00");
@@ -214,9 +226,11 @@ public class ExamWebActivity extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        // Starts a new ExamActivity1; this activity is not finished here.
+                        // Starts a new ExamActivity1 and finishes this one, so Back does not
+                        // return to the expired exam.
                         Intent intent = new Intent(ExamWebActivity.this, ExamActivity1.class);
                         startActivity(intent);
+                        finish();
 
                     }
                 }.start();

@@ -45,6 +45,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
     String url;
     View noconnection;
     boolean startconnection = false;
+    ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     private ShimmerFrameLayout mShimmerViewContainer;
 
     @Override
@@ -132,7 +133,8 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
                             JSONObject json = new JSONObject(response);
                             // Expects items[].snippet with resourceId.videoId, title and
                             // thumbnails.medium.url. Any missing key throws, ends the loop and
-                            // skips setAdapter, but the shimmer is still hidden below.
+                            // skips setAdapter; the error is shown, and the shimmer is still
+                            // hidden below.
                             JSONArray arr = json.getJSONArray("items");          //talaking response and and storing items in an array
 
 
@@ -162,6 +164,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
                         }
 
                         rvadapter.notifyDataSetChanged();
@@ -173,6 +176,8 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_LONG).show();
+                        mShimmerViewContainer.stopShimmerAnimation();
+                        mShimmerViewContainer.setVisibility(View.GONE);
                     }
                 });
         // Each call builds its own request queue. The playlist URL asks for maxResults=50, so at
@@ -201,9 +206,9 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
         }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-        // A new receiver is registered on every resume, and MyApp is pointed at this activity so
-        // connectivity changes reach onNetworkConnectionChanged.
-        registerReceiver(new ConnectivityReceiver(), intentFilter);
+        // The receiver is registered on every resume and unregistered in onPause, and MyApp is
+        // pointed at this activity so connectivity changes reach onNetworkConnectionChanged.
+        registerReceiver(connectivityReceiver, intentFilter);
         MyApp.getInstance().setConnectivityListner(this);
 
     }
@@ -211,6 +216,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
     @Override
     public void onPause() {
         mShimmerViewContainer.stopShimmerAnimation();
+        unregisterReceiver(connectivityReceiver);
         super.onPause();
     }
 

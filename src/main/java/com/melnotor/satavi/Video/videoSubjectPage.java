@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -75,14 +76,23 @@ public class videoSubjectPage extends AppCompatActivity {
 
     public void openlist(View view) {
 
-        // When an interstitial is ready, navigation waits until it is dismissed. Otherwise the
-        // playlist opens at once.
+        // When an interstitial is ready, navigation waits until it is dismissed. Otherwise, or
+        // when it fails to show, the playlist opens at once. A shown ad is cleared, as it can be
+        // shown only once.
         if (mInterstitialAd != null) {
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    mInterstitialAd = null;
+                    omclickmethod(view);
+                }
+
+                @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
+                    mInterstitialAd = null;
                     // The tapped view is held by the callback, so its id still picks the playlist
                     // after the ad closes.
                     omclickmethod(view);

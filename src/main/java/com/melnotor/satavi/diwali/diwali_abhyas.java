@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -48,6 +49,7 @@ public class diwali_abhyas extends AppCompatActivity {
     Date date2;
     String[] urlList;
     DatabaseReference mreference;
+    ValueEventListener mlistener;
     ImageView imageView;
     int x;
 
@@ -117,8 +119,8 @@ public class diwali_abhyas extends AppCompatActivity {
     }
 
     /**
-     * The listener is registered on every start, so the image and test name follow the "exam" node
-     * while the screen is visible.
+     * The listener is registered on every start and removed in onStop, so the image and test name
+     * follow the "exam" node while the screen is visible.
      */
     @Override
     protected void onStart() {
@@ -126,7 +128,7 @@ public class diwali_abhyas extends AppCompatActivity {
 
         // Reads the "toggle", "imageurl" and "testname" children of the "exam" node.
         mreference = FirebaseDatabase.getInstance().getReference().child("exam");
-        mreference.addValueEventListener(new ValueEventListener() {
+        mlistener = mreference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String value;
@@ -155,6 +157,12 @@ public class diwali_abhyas extends AppCompatActivity {
                 Toast.makeText(diwali_abhyas.this,"Opsss.... Something is wrong",Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        mreference.removeEventListener(mlistener);
+        super.onStop();
     }
 
     /**
@@ -477,11 +485,19 @@ public class diwali_abhyas extends AppCompatActivity {
         // immediately in the else branch.
         if (mInterstitialAd != null) {
             // The callback is set before show() so that closing the ad reliably leads into the
-            // form.
+            // form. An ad that fails to show is dropped and the form opens at once.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
+                    mInterstitialAd = null;
+                    openwebmethod(urlList);
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
+                    mInterstitialAd = null;
                     // The day is read when the ad is dismissed, not when the button was tapped. If
                     // the ad is closed after midnight, the next day's entry opens.
                     calendar = Calendar.getInstance();
@@ -492,14 +508,14 @@ public class diwali_abhyas extends AppCompatActivity {
 
                     int y = x;
                     Intent intent2 = new Intent(diwali_abhyas.this,WebActivityDiwali.class);
-                    // The parsed day is used directly as the array index. The 7th opens
-                    // urlList[7], which is the eighth link, and the 1st opens urlList[1]. Index 0
-                    // is not selected by a day number.
-                    intent2.putExtra("weburl",urlList[Integer.parseInt(hour2)]);
+                    // The parsed day is used as the array index. The 7th opens urlList[7], which is
+                    // the eighth link, and the 1st opens urlList[1]. Days past the list's end wrap
+                    // round: the 29th opens urlList[0], the 31st urlList[2].
+                    intent2.putExtra("weburl",urlList[Integer.parseInt(hour2) % urlList.length]);
                     startActivity(intent2);
-                    // Requests the next interstitial after this one is used, since a shown
-                    // interstitial cannot be shown again. The result replaces the field, or clears
-                    // it on failure.
+                    // Requests the next interstitial after this one is used (and cleared above),
+                    // since a shown interstitial cannot be shown again. The result replaces the
+                    // field, or clears it on failure.
                     InterstitialAd.load(diwali_abhyas.this, getString(R.string.inter_diwali),new AdRequest.Builder().build(),new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -528,7 +544,7 @@ public class diwali_abhyas extends AppCompatActivity {
 
             Intent intent2 = new Intent(diwali_abhyas.this,WebActivityDiwali.class);
             // Same indexing rule as the ad path. On the 12th this opens urlList[12].
-            intent2.putExtra("weburl",urlList[Integer.parseInt(hour2)]);
+            intent2.putExtra("weburl",urlList[Integer.parseInt(hour2) % urlList.length]);
             startActivity(intent2);
         }
     }

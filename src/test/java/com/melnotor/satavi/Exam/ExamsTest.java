@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -62,11 +63,11 @@ public class ExamsTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static ExamWebActivity openExam(int minutes) {
+    private static ActivityController<ExamWebActivity> openExam(int minutes) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamWebActivity.class)
                 .putExtra("weburl", "https://exam.test/page").putExtra("examtype", "h")
                 .putExtra("duration", minutes);
-        return Robolectric.buildActivity(ExamWebActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ExamWebActivity.class, intent).setup();
     }
 
     private static void finishFirstPage(ExamWebActivity exam) {
@@ -96,12 +97,17 @@ public class ExamsTest {
     @Test
     public void eachButtonOpensItsOwnEntryWithItsType() throws Exception {
         ExamActivity1 activity = openWithEntries(7);
+        // The first tap opens its exam when the ad is dismissed; the others come before the next
+        // ad has loaded.
         for (int i = 0; i < BUTTONS.length; i++) {
             Intent intent = tap(activity, BUTTONS[i]);
             assertEquals("https://exam.test/" + i, intent.getStringExtra("weburl"));
             assertEquals(TYPES[i], intent.getStringExtra("examtype"));
             assertEquals(10 + i, intent.getIntExtra("duration", -1));
         }
+        // An ad kept for over an hour has expired and fails to show.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        assertEquals("https://exam.test/0", tap(activity, R.id.teachertest).getStringExtra("weburl"));
         Intent store = tap(activity, R.id.five);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().startsWith("https://play.google.com/store/"));
@@ -118,7 +124,7 @@ public class ExamsTest {
 
     @Test
     public void countdownShowsHoursMinutesSecondsAndOpensTheListAtZero() {
-        ExamWebActivity exam = openExam(90);
+        ExamWebActivity exam = openExam(90).get();
         finishFirstPage(exam);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("01:28:59", ((TextView) exam.findViewById(R.id.timeView)).getText().toString());
@@ -129,15 +135,20 @@ public class ExamsTest {
     }
 
     @Test
-    public void intentLinkLoadsItsBrowserFallbackInTheViewAndBackCloses() {
-        ExamWebActivity exam = openExam(30);
+    public void intentLinkLoadsItsBrowserFallbackInTheViewAndBackEndsTheExam() {
+        ActivityController<ExamWebActivity> controller = openExam(30);
+        ExamWebActivity exam = controller.get();
         WebView webView = exam.findViewById(R.id.webview);
         WebViewClient client = shadowOf(webView).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(webView,
                 "intent://exam.test/app#Intent;scheme=https;S.browser_fallback_url=https%3A%2F%2Fexam.test%2Ffallback;end"));
         assertEquals("https://exam.test/fallback", shadowOf(webView).getLastLoadedUrl());
 
+        finishFirstPage(exam);
         exam.onBackPressed();
         assertTrue(exam.isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertNull("the left exam's countdown opens nothing", shadowOf(exam).getNextStartedActivity());
     }
 }

@@ -138,6 +138,8 @@ public class VideosTest {
     public void everySubjectButtonOpensItsOwnWellFormedPlaylistUrl() {
         videoSubjectPage page = Robolectric.buildActivity(videoSubjectPage.class).setup().get();
         Set<String> urls = new HashSet<>();
+        // The first tap opens its playlist when the ad is dismissed; the others come before the
+        // next ad has loaded.
         for (int button : BUTTONS) {
             page.findViewById(button).performClick();
             String url = shadowOf(page).getNextStartedActivity().getStringExtra("playlisturl");
@@ -146,15 +148,20 @@ public class VideosTest {
             urls.add(url);
         }
         assertEquals(BUTTONS.length, urls.size());
+        // An ad kept for over an hour has expired and fails to show.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        page.findViewById(R.id.hindi).performClick();
+        assertNotNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
-    public void responseMissingAKeyShowsNoRowsButHidesShimmer() throws Exception {
+    public void responseMissingAKeyShowsItsErrorAndNoRowsAndHidesShimmer() throws Exception {
         playlist = "{\"items\":[{\"snippet\":{\"title\":\"no ids\"}}]}";
         DisplayVideo activity = open().get();
         View shimmer = activity.findViewById(R.id.shimmer_view_container);
         waitFor(() -> shimmer.getVisibility() == View.GONE);
         assertNull(((RecyclerView) activity.findViewById(R.id.rv)).getAdapter());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("org.json.JSONException"));
     }
 
     @Test
@@ -167,15 +174,17 @@ public class VideosTest {
     }
 
     @Test
-    public void openedOfflineShowsNoConnectionUntilConnectedThenRestarts() {
+    public void openedOfflineShowsNoConnectionUntilConnectedThenRestartsOnce() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         playlist = "{\"items\":[]}";
-        DisplayVideo activity = open().get();
+        ActivityController<DisplayVideo> controller = open();
+        DisplayVideo activity = controller.get();
         View noconnection = activity.findViewById(R.id.noconnection);
         assertEquals(View.VISIBLE, noconnection.getVisibility());
+        controller.pause().resume();
 
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
@@ -187,5 +196,6 @@ public class VideosTest {
         Intent restarted = shadowOf(activity).getNextStartedActivity();
         assertNotNull(restarted);
         assertEquals(url(), restarted.getStringExtra("playlisturl"));
+        assertNull("one receiver, one restart", shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -3,8 +3,8 @@ package com.melnotor.satavi.diwali;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,6 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -68,20 +70,12 @@ public class DailyPracticeTest {
         return Robolectric.buildActivity(diwali_abhyas.class).setup().get();
     }
 
-    /** Taps a subject: today's link of its list, or, past the 28th, the throw of the code as written. */
+    /** Taps a subject and checks that it opens today's link of its list, which days past its end wrap round. */
     private Intent tap(diwali_abhyas activity, int button) {
-        if (day > 28) {
-            Throwable thrown = assertThrows(IllegalStateException.class, () -> activity.findViewById(button).performClick());
-            while (thrown.getCause() != null) {
-                thrown = thrown.getCause();
-            }
-            assertTrue(thrown instanceof ArrayIndexOutOfBoundsException);
-            return null;
-        }
         activity.findViewById(button).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivityDiwali.class.getName(), intent.getComponent().getClassName());
-        assertEquals(activity.urlList[day], intent.getStringExtra("weburl"));
+        assertEquals(activity.urlList[day % activity.urlList.length], intent.getStringExtra("weburl"));
         return intent;
     }
 
@@ -110,10 +104,27 @@ public class DailyPracticeTest {
         Intent form = tap(activity, R.id.dmarathitest);
         assertEquals("https://docs.google.com/forms/d/1fXFv89cOce7G2kzA44IxBnPzGxs1j9YqAk5MLaV7qNo/viewform",
                 activity.urlList[0]);
-        if (form != null) {
-            WebActivityDiwali page = Robolectric.buildActivity(WebActivityDiwali.class, form).setup().get();
-            WebView webView = page.findViewById(R.id.webview);
-            assertEquals(form.getStringExtra("weburl"), shadowOf(webView).getLastLoadedUrl());
+        WebActivityDiwali page = Robolectric.buildActivity(WebActivityDiwali.class, form).setup().get();
+        WebView webView = page.findViewById(R.id.webview);
+        assertEquals(form.getStringExtra("weburl"), shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void onTheThirtyFirstTheThirdLinkOpensWithTheAdUsedOrExpired() throws Exception {
+        diwali_abhyas activity = openWithExam("{\"toggle\":0}");
+        Calendar thirtyFirst = new GregorianCalendar(2026, Calendar.DECEMBER, 31, 10, 0);
+        try (MockedStatic<Calendar> clock = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
+            clock.when(Calendar::getInstance).thenAnswer(call -> thirtyFirst.clone());
+            // The first tap opens the form when the ad is dismissed, and the second comes before
+            // the next ad has loaded.
+            activity.findViewById(R.id.dbhugol).performClick();
+            assertEquals(activity.urlList[2], shadowOf(activity).getNextStartedActivity().getStringExtra("weburl"));
+            activity.findViewById(R.id.dbhugol).performClick();
+            assertEquals(activity.urlList[2], shadowOf(activity).getNextStartedActivity().getStringExtra("weburl"));
+            // An ad kept for over an hour has expired and fails to show.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+            activity.findViewById(R.id.dbhugol).performClick();
+            assertEquals(activity.urlList[2], shadowOf(activity).getNextStartedActivity().getStringExtra("weburl"));
         }
     }
 
