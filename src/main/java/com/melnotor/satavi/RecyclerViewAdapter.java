@@ -144,7 +144,7 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             super(view);
             // class_item must contain a TextView with id subname. Otherwise this field stays null
             // and binding throws NullPointerException.
-            menuItemName = (TextView) view.findViewById(R.id.subname);
+            menuItemName = view.findViewById(R.id.subname);
         }
     }
     /**

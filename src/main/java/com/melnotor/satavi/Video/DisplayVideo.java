@@ -63,7 +63,7 @@ public class DisplayVideo extends AppCompatActivity implements ConnectivityRecei
             }
         });
         //advertiesment
-        AdView mAdView2 = (AdView) findViewById(R.id.adView);
+        AdView mAdView2 = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 

@@ -43,7 +43,7 @@ public class videoSubjectPage extends AppCompatActivity {
 
             }
         });
-        AdView mAdView2 = (AdView) findViewById(R.id.adView);
+        AdView mAdView2 = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
