@@ -44,14 +44,14 @@ public class diwali_abhyas extends AppCompatActivity {
     private Calendar calendar,calendar1;
     private SimpleDateFormat simpleDateFormat1,simpleDateFormat2;
     private InterstitialAd mInterstitialAd;
-    String hour1,hour2;
+    String dateLabel,dayOfMonth;
     TextView cDate,startname;
     Date date2;
     String[] urlList;
     DatabaseReference mreference;
     ValueEventListener mlistener;
     ImageView imageView;
-    int x;
+    int lastTappedId;
 
     /**
      * Order matters here: the layout must be set before any findViewById, and the two views loaded
@@ -113,9 +113,9 @@ public class diwali_abhyas extends AppCompatActivity {
         // with that fixed text, whatever the real month is. For example, on the 7th it shows "07"
         // followed by the fixed text.
         simpleDateFormat2 = new SimpleDateFormat("dd नोव्हेंबर 2020");
-        hour1 = simpleDateFormat2.format(calendar1.getTime());
-        Log.d("Time","The time="+hour1);
-        cDate.setText(hour1);
+        dateLabel = simpleDateFormat2.format(calendar1.getTime());
+        Log.d("Time","The time="+dateLabel);
+        cDate.setText(dateLabel);
     }
 
     /**
@@ -171,7 +171,7 @@ public class diwali_abhyas extends AppCompatActivity {
      */
     public void openweb(View view) {
         // Stores the id of the last button tapped.
-        x=view.getId();
+        lastTappedId=view.getId();
         switch (view.getId()) {
             case R.id.dmarathitest:{
                 // Position in this list is the day of the month used as an index. Reordering
@@ -504,14 +504,13 @@ public class diwali_abhyas extends AppCompatActivity {
                     simpleDateFormat1 = new SimpleDateFormat("dd");
                     // "dd" is always two digits with a leading zero. Integer.parseInt handles
                     // that, for example "07" becomes 7 and "29" becomes 29.
-                    hour2 = simpleDateFormat1.format(calendar.getTime());
+                    dayOfMonth = simpleDateFormat1.format(calendar.getTime());
 
-                    int y = x;
                     Intent intent2 = new Intent(diwali_abhyas.this,WebActivityDiwali.class);
                     // The parsed day is used as the array index. The 7th opens urlList[7], which is
                     // the eighth link, and the 1st opens urlList[1]. Days past the list's end wrap
                     // round: the 29th opens urlList[0], the 31st urlList[2].
-                    intent2.putExtra("weburl",urlList[Integer.parseInt(hour2) % urlList.length]);
+                    intent2.putExtra("weburl",urlList[Integer.parseInt(dayOfMonth) % urlList.length]);
                     startActivity(intent2);
                     // Requests the next interstitial after this one is used (and cleared above),
                     // since a shown interstitial cannot be shown again. The result replaces the
@@ -540,11 +539,11 @@ public class diwali_abhyas extends AppCompatActivity {
             // No-ad path: the same day-to-index rule as the callback, applied at tap time.
             calendar = Calendar.getInstance();
             simpleDateFormat1 = new SimpleDateFormat("dd");
-            hour2 = simpleDateFormat1.format(calendar.getTime());
+            dayOfMonth = simpleDateFormat1.format(calendar.getTime());
 
             Intent intent2 = new Intent(diwali_abhyas.this,WebActivityDiwali.class);
             // Same indexing rule as the ad path. On the 12th this opens urlList[12].
-            intent2.putExtra("weburl",urlList[Integer.parseInt(hour2) % urlList.length]);
+            intent2.putExtra("weburl",urlList[Integer.parseInt(dayOfMonth) % urlList.length]);
             startActivity(intent2);
         }
     }
